@@ -25,8 +25,8 @@ import java.time.Duration;
 
 /**
  * The start (mvn -q test -Dtest=AppLauncher): Robolectric creates the manifest's Application and
- * opens the launch activity, printing the SDK's start log, then follows each activity started into the game, printing each
- * screen's texts and saving a screenshot under target/.
+ * opens the launch activity; this prints the SDK's start log, then follows each activity started
+ * into the game, printing each screen's texts and saving a screenshot under target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
