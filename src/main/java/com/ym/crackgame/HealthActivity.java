@@ -116,8 +116,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             if (variantName.contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
                 // Loaded by name at run time, so there is no compile-time link. A missing class is
                 // caught, and the screen then stays open.
-                Class<?> aClass = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                startActivity(new Intent(HealthActivity.this, aClass));
+                startActivity(new Intent(HealthActivity.this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 // Finishing keeps Back from returning to this screen.
                 HealthActivity.this.finish();
             } else {
