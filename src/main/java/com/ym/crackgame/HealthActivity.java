@@ -129,7 +129,6 @@ public class HealthActivity extends Activity implements Handler.Callback {
         }
     }
 
-    @SuppressWarnings("all")
     @Override
     public boolean handleMessage(Message msg) {
         // Only what == 1, the delayed jump, is handled.
@@ -139,7 +138,6 @@ public class HealthActivity extends Activity implements Handler.Callback {
         return false;
     }
 
-    @SuppressWarnings("all")
     @Override
     protected void onDestroy() {
         super.onDestroy();
